@@ -138,7 +138,7 @@ public class TestCreateDemoData {
 				});
 
 				// Disable automatic updates of the security storage.
-				StorageAccessManager manager = (StorageAccessManager) StorageAccessManager.getInstance();
+				StorageAccessManager manager = StorageAccessManager.getInstance();
 				// This runs only in teardown, after the scripts, so automatic security storage
 				// updates stay active while demo data is created and are switched off afterwards.
 				manager.getSecurityStorage().setAutoUpdate(false);
