@@ -13,7 +13,7 @@ import test.com.top_logic.layout.scripting.template.excel.TestExcels;
 public class TestSetupProjectDemo {
 	/** Result of {@link #suite()} of {@link TestExcels}. */
 	public static Test suite() throws Exception {
-		return new TestExcels().suite();
+		return TestExcels.suite();
 	}
 	
 	/**
